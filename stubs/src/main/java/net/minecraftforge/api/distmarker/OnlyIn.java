@@ -1,0 +1,6 @@
+// Stand-in for Forge, from the mod's calls: not Forge.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
