@@ -158,19 +158,18 @@ public class ExtraMiniMonsterEntity extends ExplorerCraftModElements.ModElement 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			double player = this.func_226277_ct_();
-			double yplayer = this.func_226278_cu_();
-			double zplayer = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			{
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 				// Four particles on every call. Each is offset by [0, 1) on each axis from the
 				// three values above, with a velocity of (nextFloat - 0.5) * 0.5, which is in
 				// [-0.25, 0.25).
 				for (int i = 0; i < 4; i++) {
-					double adx = player + random.nextFloat();
-					double ady = yplayer + random.nextFloat();
-					double adz = zplayer + random.nextFloat();
+					double adx = x + random.nextFloat();
+					double ady = y + random.nextFloat();
+					double adz = z + random.nextFloat();
 					int k = random.nextInt(2) * 2 - 1;
 					double mx = (random.nextFloat() - 0.5D) * 0.5D;
 					double my = (random.nextFloat() - 0.5D) * 0.5D;
