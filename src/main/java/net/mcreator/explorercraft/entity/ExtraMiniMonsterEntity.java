@@ -181,7 +181,7 @@ public class ExtraMiniMonsterEntity extends ExplorerCraftModElements.ModElement 
 	}
 
 	public static class ModelShinGojira extends EntityModel<Entity> {
-		private final ModelRenderer TODO;
+		private final ModelRenderer Cuerpo;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer cube_r3;
@@ -196,19 +196,19 @@ public class ExtraMiniMonsterEntity extends ExplorerCraftModElements.ModElement 
 
 			// Everything else is attached as a child of this part, so rendering it draws the whole
 			// model.
-			TODO = new ModelRenderer(this);
-			TODO.func_78793_a(0.0F, 24.0F, 0.0F);
-			TODO.func_78784_a(0, 0).func_228303_a_(-3.0F, -6.0F, -12.0F, 6.0F, 3.0F, 10.0F, 0.0F, false);
-			TODO.func_78784_a(12, 31).func_228303_a_(-2.0F, -6.0F, -15.0F, 4.0F, 3.0F, 3.0F, 0.0F, false);
-			TODO.func_78784_a(29, 22).func_228303_a_(-2.0F, -4.0F, -18.0F, 4.0F, 1.0F, 3.0F, 0.0F, false);
-			TODO.func_78784_a(22, 0).func_228303_a_(-1.0F, -2.0F, 11.1F, 2.0F, 2.0F, 8.0F, 0.0F, false);
-			TODO.func_78784_a(0, 13).func_228303_a_(-1.0F, -6.0F, -2.0F, 2.0F, 2.0F, 8.0F, 0.0F, false);
-			TODO.func_78784_a(0, 23).func_228303_a_(1.0F, -1.0F, -4.0F, 3.0F, 1.0F, 5.0F, 0.0F, false);
-			TODO.func_78784_a(11, 25).func_228303_a_(-4.0F, -1.0F, -4.0F, 3.0F, 1.0F, 5.0F, 0.0F, false);
+			Cuerpo = new ModelRenderer(this);
+			Cuerpo.func_78793_a(0.0F, 24.0F, 0.0F);
+			Cuerpo.func_78784_a(0, 0).func_228303_a_(-3.0F, -6.0F, -12.0F, 6.0F, 3.0F, 10.0F, 0.0F, false);
+			Cuerpo.func_78784_a(12, 31).func_228303_a_(-2.0F, -6.0F, -15.0F, 4.0F, 3.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(29, 22).func_228303_a_(-2.0F, -4.0F, -18.0F, 4.0F, 1.0F, 3.0F, 0.0F, false);
+			Cuerpo.func_78784_a(22, 0).func_228303_a_(-1.0F, -2.0F, 11.1F, 2.0F, 2.0F, 8.0F, 0.0F, false);
+			Cuerpo.func_78784_a(0, 13).func_228303_a_(-1.0F, -6.0F, -2.0F, 2.0F, 2.0F, 8.0F, 0.0F, false);
+			Cuerpo.func_78784_a(0, 23).func_228303_a_(1.0F, -1.0F, -4.0F, 3.0F, 1.0F, 5.0F, 0.0F, false);
+			Cuerpo.func_78784_a(11, 25).func_228303_a_(-4.0F, -1.0F, -4.0F, 3.0F, 1.0F, 5.0F, 0.0F, false);
 
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(2.0F, 0.0F, 1.8F);
-			TODO.func_78792_a(cube_r1);
+			Cuerpo.func_78792_a(cube_r1);
 			// Angles are in radians: 0.829 is about 47.5 degrees.
 			setRotationAngle(cube_r1, 0.829F, 0.0F, 0.0F);
 			cube_r1.func_78784_a(27, 27).func_228303_a_(-1.0F, -7.0F, -2.0F, 3.0F, 6.0F, 3.0F, 0.0F, false);
@@ -216,20 +216,20 @@ public class ExtraMiniMonsterEntity extends ExplorerCraftModElements.ModElement 
 
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(0.0F, -4.7F, 5.9F);
-			TODO.func_78792_a(cube_r2);
+			Cuerpo.func_78792_a(cube_r2);
 			// -0.6109 radians is about -35 degrees.
 			setRotationAngle(cube_r2, -0.6109F, 0.0F, 0.0F);
 			cube_r2.func_78784_a(12, 15).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 8.0F, 0.0F, false);
 
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(0.0F, -7.4F, -13.7F);
-			TODO.func_78792_a(cube_r3);
+			Cuerpo.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, -0.6109F, 0.0F, 0.0F);
 			cube_r3.func_78784_a(24, 13).func_228303_a_(-2.0F, 0.0F, -3.0F, 4.0F, 2.0F, 6.0F, 0.0F, false);
 
 			cube_r4 = new ModelRenderer(this);
 			cube_r4.func_78793_a(-6.5F, -5.0F, -1.7F);
-			TODO.func_78792_a(cube_r4);
+			Cuerpo.func_78792_a(cube_r4);
 			// -1.6144 radians is about -92.5 degrees. The four parts from here on share this angle
 			// and differ only in pivot z.
 			setRotationAngle(cube_r4, 0.0F, -1.6144F, 0.0F);
@@ -237,19 +237,19 @@ public class ExtraMiniMonsterEntity extends ExplorerCraftModElements.ModElement 
 
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(-6.5F, -5.0F, -5.0F);
-			TODO.func_78792_a(cube_r5);
+			Cuerpo.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, 0.0F, -1.6144F, 0.0F);
 			cube_r5.func_78784_a(0, 0).func_228303_a_(-1.0F, -3.0F, -7.0F, 2.0F, 5.0F, 1.0F, 0.0F, false);
 
 			cube_r6 = new ModelRenderer(this);
 			cube_r6.func_78793_a(-6.5F, -5.0F, -7.7F);
-			TODO.func_78792_a(cube_r6);
+			Cuerpo.func_78792_a(cube_r6);
 			setRotationAngle(cube_r6, 0.0F, -1.6144F, 0.0F);
 			cube_r6.func_78784_a(0, 13).func_228303_a_(-1.0F, -3.0F, -7.0F, 2.0F, 5.0F, 1.0F, 0.0F, false);
 
 			cube_r7 = new ModelRenderer(this);
 			cube_r7.func_78793_a(-6.5F, -5.0F, -11.0F);
-			TODO.func_78792_a(cube_r7);
+			Cuerpo.func_78792_a(cube_r7);
 			setRotationAngle(cube_r7, 0.0F, -1.6144F, 0.0F);
 			cube_r7.func_78784_a(12, 13).func_228303_a_(-1.0F, -3.0F, -7.0F, 2.0F, 5.0F, 1.0F, 0.0F, false);
 		}
@@ -262,7 +262,7 @@ public class ExtraMiniMonsterEntity extends ExplorerCraftModElements.ModElement 
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// The colour and alpha arguments are not passed on. Children are drawn through this
 			// call.
-			TODO.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
